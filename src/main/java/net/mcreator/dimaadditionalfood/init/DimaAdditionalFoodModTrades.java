@@ -17,7 +17,7 @@ public class DimaAdditionalFoodModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Adds a level 1 trade: one tomato plus two tomatoes buy two f_42405_. It allows 10
 			// uses, gives 5 experience and has a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(DimaAdditionalFoodModItems.TOMATO.get()), new ItemStack(DimaAdditionalFoodModItems.TOMATO.get(), (int) (2)), new ItemStack(Items.f_42405_, (int) (2)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(DimaAdditionalFoodModItems.TOMATO.get()), new ItemStack(DimaAdditionalFoodModItems.TOMATO.get(), 2), new ItemStack(Items.f_42405_, 2), 10, 5, 0.05f));
 		}
 	}
 }
